@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each job of the R$ classes, resolved against the packaged table as a caller resolves it. */
+/** Each resource type of the R$ classes, resolved against the packaged table as a caller resolves it. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
 
