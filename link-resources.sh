@@ -1,6 +1,7 @@
 #!/bin/sh
 # Links src/main/res and the manifest with aapt2 into target/resources.ap_, pinning each resource
-# at the ID its R$ constant holds: the <public> entries are derived here from the R$ sources.
+# at the ID its R$ constant holds: the <public> entries are derived here from the R$ sources (a public
+# id entry is also the id's definition, so view ids need no other resource).
 set -e
 gen=target/generated-res/values
 mkdir -p "$gen" target/compiled-res
